@@ -73,9 +73,8 @@ public class Log4j2Logger implements ILogger {
 	}
 
 	public void setLevel(IpuLevel level) {
-		LoggerContext logContext = LoggerContext.getContext(true);
-		logContext.getLogger(logger.getClass().getName()).setLevel(Level.toLevel(level.getDescription())); // 设置日志级别
-		logger.warn("不支持setLevel");
+		LoggerContext logContext = LoggerContext.getContext(false);
+		logContext.getLogger(logger.getName()).setLevel(Level.toLevel(level.getDescription())); // 设置日志级别
 	}
 
 	/**

@@ -11,6 +11,8 @@ import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.Test;
 
+import com.ai.ipu.basic.log.impl.IpuLevel;
+
 public class Log4j2LoggerTest {
 
 	private final List<String> written = new ArrayList<>();
@@ -37,5 +39,16 @@ public class Log4j2LoggerTest {
 		log.error("e", e);
 		assertFalse(log.isDebugEnabled());
 		assertEquals(Arrays.asList("ERROR e " + e), written);
+	}
+
+	@Test
+	public void setLevelOpensThatLoggerOnly() {
+		Log4j2Logger log = logger("opened"), other = logger("other");
+		log.setLevel(IpuLevel.DEBUG);
+		assertTrue(log.isDebugEnabled());
+		log.debug("d");
+		log.info("i");
+		other.info("o");
+		assertEquals(Arrays.asList("DEBUG d null", "INFO i null"), written);
 	}
 }
